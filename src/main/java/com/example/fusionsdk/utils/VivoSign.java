@@ -24,13 +24,12 @@ public class VivoSign {
 		hashMap.put("roleId", orderBean.getRoleInfoBean().getRoleId());
 		hashMap.put("roleName", orderBean.getRoleInfoBean().getRoleName());
 		hashMap.put("serverName", orderBean.getRoleInfoBean().getServerName());
-		String vivoSignature = VivoSignUtils.getVivoSign(hashMap, "YOUR_VIVO_APP_KEY");
-		return vivoSignature;
+		return VivoSignUtils.getVivoSign(hashMap, "YOUR_VIVO_APP_KEY");
 	}
 	
 	public static VivoPayInfo createPayInfo(String uid, OrderBean orderBean){
 		String signature = getSignature(orderBean);
-		VivoPayInfo vivoPayInfo =  new VivoPayInfo.Builder()
+		return new VivoPayInfo.Builder()
 		.setAppId("YOUR_VIVO_APP_ID")
 		.setCpOrderNo(orderBean.getCpOrderNumber())
 		.setExtInfo(orderBean.getExtInfo())
@@ -47,8 +46,6 @@ public class VivoSign {
 		.setServerName(orderBean.getRoleInfoBean().getServerName())
 		.setVivoSignature(signature)
 		.setExtUid(uid).build();
-		
-		return vivoPayInfo;
 	}
 
 }
